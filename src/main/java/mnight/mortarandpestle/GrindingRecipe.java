@@ -4,6 +4,7 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1715;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
+import net.minecraft.class_1865;
 import net.minecraft.class_1869;
 import net.minecraft.class_2371;
 import net.minecraft.class_2960;
@@ -36,5 +37,10 @@ public class GrindingRecipe extends class_1869 {
     public class_2371 method_8111(class_1263 container) {
         // The cast throws ClassCastException if the container is not a class_1715.
         return getRemainder((class_1715) container);
+    }
+
+    @Override
+    public class_1865<?> method_8119() {
+        return ModRecipes.GRINDING;
     }
 }
