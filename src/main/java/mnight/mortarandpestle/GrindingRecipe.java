@@ -34,7 +34,7 @@ public class GrindingRecipe extends class_1869 {
     }
     
     @Override
-    public class_2371 method_8111(class_1263 container) {
+    public class_2371<class_1799> method_8111(class_1263 container) {
         // The cast throws ClassCastException if the container is not a class_1715.
         return getRemainder((class_1715) container);
     }
